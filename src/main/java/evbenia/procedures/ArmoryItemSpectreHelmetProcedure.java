@@ -25,7 +25,7 @@ public class ArmoryItemSpectreHelmetProcedure {
 		}
 		// Store the price on the item now in slot 1
 		(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof EvbeniaModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (int) 1).m_7993_()
+				? _menu.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128347_("Cost", 16);
 	}
 }
